@@ -1,0 +1,25 @@
+package com.calrodor.GarsonPDA;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+  @Test
+  public void everyIdOfRResolvesToItsTypeAndName() throws Exception {
+    Resources resources = RuntimeEnvironment.getApplication().getResources();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      for (Field field : type.getDeclaredFields()) {
+        int id = field.getInt(null);
+        assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
+        assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
+      }
+    }
+  }
+}
